@@ -1,5 +1,8 @@
 public class Test {
 	
+	public static void main(String[] args) {
+		new Test().ausfuehren();
+	}
 	
 	public void ausfuehren() {
 		
