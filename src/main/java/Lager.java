@@ -125,14 +125,15 @@ public class Lager {
 			if (s1.gesamtMasse <= (100 - s0.gibOben().getMasse())) {
 				this.umstapeln(s0, s1);
 			}
-			if (s2.gesamtMasse <= (100 - s0.gibOben().getMasse())) {
+			if (!s0.istLeer() && s2.gesamtMasse <= (100 - s0.gibOben().getMasse())) {
 				this.umstapeln(s0, s2);
 			}
-			if (s3.gesamtMasse <= (100 - s0.gibOben().getMasse()))
+			if (!s0.istLeer() && s3.gesamtMasse <= (100 - s0.gibOben().getMasse()))
 			{
 				this.umstapeln(s0, s3);
 			}
-			else {
+			else if (!s0.istLeer() && s1.gesamtMasse > (100 - s0.gibOben().getMasse())
+					&& s2.gesamtMasse > (100 - s0.gibOben().getMasse())) {
 				lagerVoll = true;
 				System.out.println("Das Lager ist voll.");
 			}

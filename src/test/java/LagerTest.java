@@ -102,4 +102,23 @@ public class LagerTest {
 			assertEquals(60, voll.s3.gesamtMasse);
 		}
 	}
+
+	@org.junit.jupiter.api.Test
+	public void auffuellen2ReihumOhneFehlerUndOhneFalschesVoll() {
+		Lager zwei = lager(10, 10);
+		zwei.lagerAuffuellen2();
+		assertEquals(10, zwei.s1.gesamtMasse);
+		assertEquals(10, zwei.s2.gesamtMasse);
+		assertTrue(zwei.s3.istLeer());
+		assertTrue(zwei.s0.istLeer());
+
+		Lager l = lager(50, 5, 90, 90, 5);
+		String text = ausgabe(l::lagerAuffuellen2);
+		assertEquals(60, l.s1.gesamtMasse);
+		assertEquals(3, l.s1.laengeGeben());
+		assertEquals(90, l.s2.gesamtMasse);
+		assertEquals(90, l.s3.gesamtMasse);
+		assertTrue(l.s0.istLeer());
+		assertFalse(text.contains("voll"));
+	}
 }
