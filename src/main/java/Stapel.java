@@ -36,8 +36,7 @@ public class Stapel {
 
 	//Neuen Eintrag vorne einfuegen(push)
 	public void vorneEinfuegen(Datenelement dNeu){
-		Knoten kneu = new Knoten(dNeu, anfang);
-		anfang = kneu;
+		anfang = new Knoten(dNeu, anfang);
 		gesamtMasse += dNeu.getMasse();
 		
 	}
@@ -51,7 +50,7 @@ public class Stapel {
 		
 		// On an empty stack nothing is removed and null is returned.
 		if (l.getInhalt() != null) {
-			gesamtMasse -= (l.getInhalt()).getMasse();
+			gesamtMasse -= l.getInhalt().getMasse();
 		}
 		
 		return l.getInhalt();
